@@ -1,0 +1,4 @@
+package org.branotec.integration.api.v1.model;
+
+public class NodeCriteria {
+}
