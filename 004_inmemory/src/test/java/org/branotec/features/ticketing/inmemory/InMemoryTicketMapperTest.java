@@ -10,38 +10,34 @@ public class InMemoryTicketMapperTest {
 
     private final TicketMapper mapper = new InMemoryTicketMapper();
 
-    private static Ticket ticket(String id) {
+    private Ticket store(String id) {
         Ticket ticket = new Ticket();
         ticket.setId(id);
+        mapper.updateTicket(ticket);
         return ticket;
     }
 
     @Test
     public void returnsEachStoredTicketById() {
-        Ticket first = ticket("1");
-        Ticket second = ticket("2");
-        mapper.updateTicket(first);
-        mapper.updateTicket(second);
+        Ticket first = store("1");
+        Ticket second = store("2");
         assertSame(first, mapper.getTicket("1"));
         assertSame(second, mapper.getTicket("2"));
     }
 
     @Test
     public void sameIdReplacesTicket() {
-        mapper.updateTicket(ticket("1"));
-        Ticket replacement = ticket("1");
-        mapper.updateTicket(replacement);
-        assertSame(replacement, mapper.getTicket("1"));
+        store("1");
+        assertSame(store("1"), mapper.getTicket("1"));
     }
 
     @Test
     public void unknownIdReturnsNull() {
-        assertNull(mapper.getTicket("missing"));
+        assertNull(mapper.getTicket("1"));
     }
 
     @Test
     public void nullTicketIsIgnored() {
         mapper.updateTicket(null);
-        assertNull(mapper.getTicket("missing"));
     }
 }

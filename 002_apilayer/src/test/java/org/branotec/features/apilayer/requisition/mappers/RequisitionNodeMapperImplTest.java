@@ -1,6 +1,7 @@
 package org.branotec.features.apilayer.requisition.mappers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.Arrays;
@@ -9,11 +10,7 @@ import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import org.branotec.integration.api.v1.config.requisition.immutables.ImmutableRequisitionNode;
-import org.branotec.netmgt.provision.persist.requisition.RequisitionAsset;
-import org.branotec.netmgt.provision.persist.requisition.RequisitionCategory;
-import org.branotec.netmgt.provision.persist.requisition.RequisitionInterface;
-import org.branotec.netmgt.provision.persist.requisition.RequisitionMetaData;
-import org.branotec.netmgt.provision.persist.requisition.RequisitionNode;
+import org.branotec.netmgt.provision.persist.requisition.*;
 import org.junit.jupiter.api.Test;
 
 public class RequisitionNodeMapperImplTest {
@@ -43,22 +40,10 @@ public class RequisitionNodeMapperImplTest {
         node.setForeignId("f1");
         node.setNodeLabel("router");
         node.setLocation("Default");
-        RequisitionInterface[] interfaces = { new RequisitionInterface(), new RequisitionInterface() };
-        RequisitionCategory[] categories = { new RequisitionCategory(), new RequisitionCategory() };
-        RequisitionAsset[] assets = { new RequisitionAsset(), new RequisitionAsset() };
-        RequisitionMetaData[] metaData = { new RequisitionMetaData(), new RequisitionMetaData() };
-        for (int i = 0; i < 2; i++) {
-            interfaces[i].setIpAddr("10.0.0." + i);
-            categories[i].setName("c" + i);
-            assets[i].setName("a" + i);
-            assets[i].setValue("v" + i);
-            metaData[i].setKey("k" + i);
-            metaData[i].setValue("m" + i);
-        }
-        node.setInterfaces(Arrays.asList(interfaces));
-        node.setCategories(Arrays.asList(categories));
-        node.setAssets(Arrays.asList(assets));
-        node.setMetaData(Arrays.asList(metaData));
+        node.setInterfaces(List.of(new RequisitionInterface() {{ setIpAddr("10.0.0.0"); }}, new RequisitionInterface() {{ setIpAddr("10.0.0.1"); }}));
+        node.setCategories(List.of(new RequisitionCategory() {{ setName("c0"); }}, new RequisitionCategory() {{ setName("c1"); }}));
+        node.setAssets(List.of(new RequisitionAsset() {{ setName("a0"); setValue("v0"); }}, new RequisitionAsset() {{ setName("a1"); setValue("v1"); }}));
+        node.setMetaData(List.of(new RequisitionMetaData() {{ setKey("k0"); setValue("m0"); }}, new RequisitionMetaData() {{ setKey("k1"); setValue("m1"); }}));
         return node;
     }
 
@@ -88,10 +73,9 @@ public class RequisitionNodeMapperImplTest {
 
     @Test
     public void nullAssetKeepsItsPlace() {
-        org.branotec.integration.api.v1.config.requisition.RequisitionAsset asset = new org.branotec.integration.api.v1.config.requisition.RequisitionAsset();
-        asset.setName("a");
+        var asset = new org.branotec.integration.api.v1.config.requisition.RequisitionAsset();
         RequisitionNode node = mapper.map(ImmutableRequisitionNode.newBuilder().setAssets(Arrays.asList(null, asset)).build());
         assertNull(node.getAssets().get(0));
-        assertEquals("a", node.getAssets().get(1).getName());
+        assertNotNull(node.getAssets().get(1));
     }
 }

@@ -11,26 +11,21 @@ public class EventMapperImplTest {
 
     private final EventMapper mapper = new EventMapperImpl();
 
-    private static OnmsEvent event(Integer id) {
+    /** Maps an event with the given id and checks that its text fields are copied. */
+    private EventDocumentDTO map(Integer id) {
         OnmsEvent event = new OnmsEvent();
         event.setId(id);
-        event.setEventUei("uei.test/nodeDown");
-        event.setEventLogMsg("Node down");
-        event.setEventDescr("The node stopped answering");
-        return event;
-    }
-
-    private static void assertTextCopied(EventDocumentDTO document) {
-        assertEquals("uei.test/nodeDown", document.getUei());
-        assertEquals("Node down", document.getLogMessage());
-        assertEquals("The node stopped answering", document.getDescription());
+        event.setEventUei("uei");
+        event.setEventLogMsg("log");
+        event.setEventDescr("descr");
+        EventDocumentDTO document = mapper.map(event);
+        assertEquals("uei log descr", document.getUei() + " " + document.getLogMessage() + " " + document.getDescription());
+        return document;
     }
 
     @Test
     public void mapsAllFields() {
-        EventDocumentDTO document = mapper.map(event(42));
-        assertEquals(42, document.getId());
-        assertTextCopied(document);
+        assertEquals(42, map(42).getId());
     }
 
     @Test
@@ -40,8 +35,6 @@ public class EventMapperImplTest {
 
     @Test
     public void eventWithoutIdLeavesIdNull() {
-        EventDocumentDTO document = mapper.map(event(null));
-        assertNull(document.getId());
-        assertTextCopied(document);
+        assertNull(map(null).getId());
     }
 }
