@@ -66,7 +66,7 @@ public class RequisitionNodeMapperImpl implements RequisitionNodeMapper {
         // requisitionAssetToRequisitionAsset rather than through requisitionAssetMapper, carrying
         // only name and value.
         requisitionNode.setAssets( requisitionAssetListToRequisitionAssetCollection( node.getAssets() ) );
-        requisitionNode.setMetaData( requisitionMetaDataListToRequisitionMetaDataList1( node.getMetaData() ) );
+        requisitionNode.setMetaData( apiRequisitionMetaDataListToRequisitionMetaDataList( node.getMetaData() ) );
         requisitionNode.setLocation( node.getLocation() );
         requisitionNode.setForeignId( node.getForeignId() );
         requisitionNode.setNodeLabel( node.getNodeLabel() );
@@ -192,10 +192,10 @@ public class RequisitionNodeMapperImpl implements RequisitionNodeMapper {
     }
 
     /**
-     * The trailing 1 tells this persistence-side helper apart from the API-side metadata helper of
-     * the same name above; both delegate to requisitionMetaDataMapper.
+     * Maps API metadata back to the persistence model; like the helper in the other direction above,
+     * it delegates to requisitionMetaDataMapper.
      */
-    protected List<RequisitionMetaData> requisitionMetaDataListToRequisitionMetaDataList1(List<org.branotec.integration.api.v1.config.requisition.RequisitionMetaData> list) {
+    protected List<RequisitionMetaData> apiRequisitionMetaDataListToRequisitionMetaDataList(List<org.branotec.integration.api.v1.config.requisition.RequisitionMetaData> list) {
         if ( list == null ) {
             return null;
         }
